@@ -36,7 +36,7 @@ public class DraroRix_2 extends Applet {
         setLayout(new BorderLayout());
         // As an applet, it passes itself to the QbReport constructor; main passes the frame
         // instead.
-        add("Center", doDraroRix((Object)this));
+        add("Center", doDraroRix(this));
     }
     
     Component doDraroRix(Object thisObj) {
