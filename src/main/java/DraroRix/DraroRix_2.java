@@ -55,7 +55,6 @@ public class DraroRix_2 extends Applet {
             myReport.refresh();
     	}
         catch (Exception e) { e.printStackTrace(); }
-        Component myReportComponent = (new Viewer()).getComponent(myReport);
-        return myReportComponent;
+        return (new Viewer()).getComponent(myReport);
     }
 }
